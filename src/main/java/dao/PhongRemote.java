@@ -1,0 +1,15 @@
+package dao;
+
+import entity.Phong;
+
+import java.rmi.Remote;
+import java.rmi.RemoteException;
+import java.util.List;
+
+public interface PhongRemote extends Remote {
+    public List<Phong> layPhong() throws RemoteException;
+    public boolean capNhatPhong(Phong pm) throws RemoteException;
+    public Integer laySoPhongChuaSuDung() throws RemoteException;
+    public Phong timPhong(int i) throws RemoteException;
+    public double layTienPhong(int maPhong) throws RemoteException;
+}
