@@ -1,0 +1,6 @@
+package entity;
+
+import java.io.Serializable;
+
+public record ChiTietHoaDon(int maHoaDon, int maPhong, double thanhTien) implements Serializable {
+}
