@@ -31,13 +31,13 @@ public class App {
         // The registry must listen on the same port the bindings below use
         LocateRegistry.createRegistry(2015);
 
-        String host = System.getProperty("java.rmi.server.hostname", "192.168.24.105");
-        Naming.bind("rmi://" + host + ":2015/phongRemote", phongRemote);
-        Naming.bind("rmi://" + host + ":2015/hoaDonRemote", hoaDonRemote);
-        Naming.bind("rmi://" + host + ":2015/nhanVienRemote", nhanVienRemote);
-        Naming.bind("rmi://" + host + ":2015/chiTietHoaDonRemote", chiTietHoaDonRemote);
-        Naming.bind("rmi://" + host + ":2015/taiKhoanRemote", taiKhoanRemote);
-        Naming.bind("rmi://" + host + ":2015/khachHangRemote", khachHangRemote);
+        String url = "rmi://" + System.getProperty("java.rmi.server.hostname", "192.168.24.105") + ":2015/";
+        Naming.bind(url + "phongRemote", phongRemote);
+        Naming.bind(url + "hoaDonRemote", hoaDonRemote);
+        Naming.bind(url + "nhanVienRemote", nhanVienRemote);
+        Naming.bind(url + "chiTietHoaDonRemote", chiTietHoaDonRemote);
+        Naming.bind(url + "taiKhoanRemote", taiKhoanRemote);
+        Naming.bind(url + "khachHangRemote", khachHangRemote);
 
         System.out.println("Done!");
     }
