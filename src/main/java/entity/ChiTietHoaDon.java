@@ -1,6 +1,4 @@
 package entity;
 
-import java.io.Serializable;
-
-public record ChiTietHoaDon(int maHoaDon, int maPhong, double thanhTien) implements Serializable {
+public record ChiTietHoaDon(int maHoaDon, int maPhong, double thanhTien) implements java.io.Serializable {
 }

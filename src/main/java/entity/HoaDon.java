@@ -1,7 +1,6 @@
 package entity;
 
-import java.io.Serializable;
 import java.time.LocalDate;
 
-public record HoaDon(int maHoaDon, LocalDate ngayDen, String maKH, boolean daThanhToan) implements Serializable {
+public record HoaDon(int maHoaDon, LocalDate ngayDen, String maKH, boolean daThanhToan) implements java.io.Serializable {
 }

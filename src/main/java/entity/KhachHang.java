@@ -1,6 +1,4 @@
 package entity;
 
-import java.io.Serializable;
-
-public record KhachHang(String maKH, String tenKH) implements Serializable {
+public record KhachHang(String maKH, String tenKH) implements java.io.Serializable {
 }

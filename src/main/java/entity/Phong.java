@@ -1,6 +1,4 @@
 package entity;
 
-import java.io.Serializable;
-
-public record Phong(int maPhong, double tienPhong, boolean daSuDung) implements Serializable {
+public record Phong(int maPhong, double tienPhong, boolean daSuDung) implements java.io.Serializable {
 }

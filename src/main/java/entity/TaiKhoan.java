@@ -1,6 +1,4 @@
 package entity;
 
-import java.io.Serializable;
-
-public record TaiKhoan(String tenTaiKhoan, String matKhau, String maNV) implements Serializable {
+public record TaiKhoan(String tenTaiKhoan, String matKhau, String maNV) implements java.io.Serializable {
 }
