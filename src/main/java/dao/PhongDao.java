@@ -24,8 +24,8 @@ public class PhongDao extends Dao<Integer, Phong> implements PhongRemote {
         return (int) map.values().stream().filter(p -> !p.daSuDung()).count();
     }
 
-    public Phong timPhong(int i) {
-        return map.get(i);
+    public Phong timPhong(int maPhong) {
+        return map.get(maPhong);
     }
 
     public double layTienPhong(int maPhong) {

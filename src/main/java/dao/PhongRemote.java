@@ -10,6 +10,6 @@ public interface PhongRemote extends Remote {
     public List<Phong> layPhong() throws RemoteException;
     public boolean capNhatPhong(Phong pm) throws RemoteException;
     public Integer laySoPhongChuaSuDung() throws RemoteException;
-    public Phong timPhong(int i) throws RemoteException;
+    public Phong timPhong(int maPhong) throws RemoteException;
     public double layTienPhong(int maPhong) throws RemoteException;
 }
