@@ -16,8 +16,8 @@ public class PhongDao extends Dao<Integer, Phong> implements PhongRemote {
         return List.copyOf(map.values());
     }
 
-    public boolean capNhatPhong(Phong pm) {
-        return map.replace(pm.maPhong(), pm) != null;
+    public boolean capNhatPhong(Phong phong) {
+        return map.replace(phong.maPhong(), phong) != null;
     }
 
     public Integer laySoPhongChuaSuDung() {
